@@ -1,0 +1,49 @@
+package net.callelix;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.md_5.bungee.api.ChatColor;
+import org.bukkit.plugin.java.ConsoleServer;
+import org.junit.Test;
+
+public class ProjectAwesomeWildTest {
+	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private final ConsoleServer steve;
+
+	public ProjectAwesomeWildTest() throws Exception {
+		steve = new ConsoleServer(new PrintStream(out));
+	}
+
+	// Types the lines as Steve and gives what the server printed
+	private String type(String... lines) {
+		for (String line : lines)
+			steve.type(line);
+		return out.toString();
+	}
+
+	@Test
+	public void makenoise() {
+		assertEquals("ENTITY_WOLF_GROWL at Steve, volume 3.0, pitch 1.0\n<Steve> is snarling~\n/makenoise\n"
+				+ ChatColor.RED + "This noise was not found, please check the command noise\n/makenoise\n"
+				+ "use /makenoise <animalnoise> for use this command\n/makenoise\n"
+				+ "Too many args for this command, pleas use only /makenoise <animalnoise>\n/makenoise\n",
+				type("/makenoise WolfGrowl", "/makenoise fox", "/makenoise", "/makenoise catmeow catpurr"));
+	}
+
+	@Test
+	public void tabComplete() {
+		assertEquals("catmeow\ncatpurr\n", type("/makenoise CA\t", "/makenoise catmeow \t"));
+	}
+
+	@Test
+	public void takebone() {
+		assertEquals("You need hold a bone for this action\n/takebone\n"
+				+ "ENTITY_FOX_EAT at Steve, volume 2.0, pitch 1.0\n/takebone\n"
+				+ "Please, unequip your helmet or item in your head\n/takebone\n",
+				type("/takebone", "/give bone 3", "/takebone", "/takebone"));
+		assertEquals("BONE x 2, BONE x 1", steve.getItemInMainHand() + ", " + steve.getHelmet());
+	}
+}
