@@ -26,10 +26,10 @@ public class ProjectAwesomeWildTest {
 
 	@Test
 	public void makenoise() {
-		assertEquals("ENTITY_WOLF_GROWL at Steve, volume 3.0, pitch 1.0\n<Steve> is snarling~\n/makenoise\n"
-				+ ChatColor.RED + "This noise was not found, please check the command noise\n/makenoise\n"
-				+ "use /makenoise <animalnoise> for use this command\n/makenoise\n"
-				+ "Too many args for this command, pleas use only /makenoise <animalnoise>\n/makenoise\n",
+		assertEquals("ENTITY_WOLF_GROWL at Steve, volume 3.0, pitch 1.0\n<Steve> is snarling~\n"
+				+ ChatColor.RED + "This noise was not found, please check the command noise\n"
+				+ "use /makenoise <animalnoise> for use this command\n"
+				+ "Too many args for this command, pleas use only /makenoise <animalnoise>\n",
 				type("/makenoise WolfGrowl", "/makenoise fox", "/makenoise", "/makenoise catmeow catpurr"));
 	}
 
@@ -40,9 +40,9 @@ public class ProjectAwesomeWildTest {
 
 	@Test
 	public void takebone() {
-		assertEquals("You need hold a bone for this action\n/takebone\n"
-				+ "ENTITY_FOX_EAT at Steve, volume 2.0, pitch 1.0\n/takebone\n"
-				+ "Please, unequip your helmet or item in your head\n/takebone\n",
+		assertEquals("You need hold a bone for this action\n"
+				+ "ENTITY_FOX_EAT at Steve, volume 2.0, pitch 1.0\n"
+				+ "Please, unequip your helmet or item in your head\n",
 				type("/takebone", "/give bone 3", "/takebone", "/takebone"));
 		assertEquals("BONE x 2, BONE x 1", steve.getItemInMainHand() + ", " + steve.getHelmet());
 	}

@@ -50,8 +50,7 @@ public class makenoise implements CommandExecutor {
 		else if (args.length > 1) {
 			player.sendMessage("Too many args for this command, pleas use only /makenoise <animalnoise>");
 		}
-			// Returning false in every branch makes Bukkit also show the command's usage text.
-			return false;
+			return true;
 	}
 
 }

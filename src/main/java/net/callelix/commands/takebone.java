@@ -42,8 +42,7 @@ public class takebone implements CommandExecutor {
 		else {
 			player.sendMessage("Please, unequip your helmet or item in your head");
 		}
-		// Returning false also sends the command's usage text, even after the bone is placed.
-		return false;
+		return true;
 	}
 
 }
