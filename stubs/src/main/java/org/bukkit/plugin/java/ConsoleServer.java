@@ -60,7 +60,7 @@ public class ConsoleServer implements Player, PlayerInventory, World {
 				steve.type(line);
 			else
 				steve.chat(line);
-			System.out.println("hand: " + steve.hand + ", head: " + steve.head);
+			steve.out.println("hand: " + steve.hand + ", head: " + steve.head);
 		}
 	}
 
