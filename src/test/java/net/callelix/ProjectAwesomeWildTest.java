@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.callelix.commands.makenoise;
+import net.callelix.commands.takebone;
 import net.md_5.bungee.api.ChatColor;
 import org.bukkit.plugin.java.ConsoleServer;
 import org.junit.Test;
@@ -17,7 +19,6 @@ public class ProjectAwesomeWildTest {
 		steve = new ConsoleServer(new PrintStream(out));
 	}
 
-	// Types the lines as Steve and gives what the server printed
 	private String type(String... lines) {
 		for (String line : lines)
 			steve.type(line);
@@ -26,7 +27,8 @@ public class ProjectAwesomeWildTest {
 
 	@Test
 	public void makenoise() {
-		assertEquals("ENTITY_WOLF_GROWL at Steve, volume 3.0, pitch 1.0\n<Steve> is snarling~\n"
+		new makenoise().onCommand(steve::sendMessage, null, "makenoise", new String[0]);
+		assertEquals("Only players can use this command\nENTITY_WOLF_GROWL at Steve, volume 3.0, pitch 1.0\n<Steve> is snarling~\n"
 				+ ChatColor.RED + "This noise was not found, please check the command noise\n"
 				+ "use /makenoise <animalnoise> for use this command\n"
 				+ "Too many args for this command, pleas use only /makenoise <animalnoise>\n",
@@ -40,7 +42,8 @@ public class ProjectAwesomeWildTest {
 
 	@Test
 	public void takebone() {
-		assertEquals("You need hold a bone for this action\n"
+		new takebone().onCommand(steve::sendMessage, null, "takebone", new String[0]);
+		assertEquals("Only players can use this command\nYou need hold a bone for this action\n"
 				+ "ENTITY_FOX_EAT at Steve, volume 2.0, pitch 1.0\n"
 				+ "Please, unequip your helmet or item in your head\n",
 				type("/takebone", "/give bone 3", "/takebone", "/takebone"));

@@ -14,7 +14,10 @@ public class makenoise implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// The sender must be a Player; a console or command block sender fails this cast.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command");
+			return true;
+		}
 		Player player = (Player) sender;	
 		
 		World playerworld = player.getWorld();

@@ -13,7 +13,10 @@ public class takebone implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) { 
-		// The sender must be a Player; any other sender fails this cast.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can use this command");
+			return true;
+		}
 		Player player = (Player) sender; 
 		
 		World playerworld = player.getWorld();
