@@ -12,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 public class takebone implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String labels, String[] args) { 
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { 
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("Only players can use this command");
 			return true;
